@@ -1,0 +1,8 @@
+// Stand-in for a Murder arena.
+package me.joseph.murder;
+
+public class Arena {
+	GameState state;
+	public Arena(GameState state) { this.state = state; }
+	public GameState getState() { return state; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Murder's arena states.
+package me.joseph.murder;
+
+public enum GameState { WAITING, INGAME }
